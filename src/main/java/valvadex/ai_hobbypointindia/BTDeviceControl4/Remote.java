@@ -45,10 +45,10 @@ import gnu.mapping.WrongType;
 import gnu.math.DFloNum;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
+import gnu.mapping.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
+import kawa.lib.kawa.mstrings;
 import kawa.standard.Scheme;
 import kawa.standard.require;
 
@@ -955,8 +955,8 @@ public class Remote extends Form implements Runnable {
         $Stdebug$Mnform$St = Boolean.FALSE;
         // Both environments are named after the form symbol: the form environment is Remote and
         // the globals environment is Remote-global-vars.
-        form$Mnenvironment = Environment.make(misc.symbol$To$String(REMOTE_SYM));
-        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(REMOTE_SYM), "-global-vars");
+        form$Mnenvironment = Environment.make(misc.symbol$To$String(REMOTE_SYM).toString());
+        FString globalVarsName = mstrings.stringAppend(misc.symbol$To$String(REMOTE_SYM), "-global-vars");
         global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         // Stays null throughout run() and is set to this form only in $define, after run()
         // returns.
@@ -1498,7 +1498,7 @@ public class Remote extends Form implements Runnable {
         // The three bars take 10%, 80% and 10% of the screen height.
         runtime.setAndCoerceProperty$Ex(TOP_BAR_SYM, HEIGHT_SYM,
                 runtime.callYailPrimitive(runtime.yail$Mnceiling,
-                LList.list1(runtime.callYailPrimitive(MultiplyOp.$St,
+                LList.list1(runtime.callYailPrimitive(MultiplyOp.TIMES,
                 LList.list2(runtime.getProperty$1(REMOTE_SYM, HEIGHT_SYM), TOP_BAR_HEIGHT_RATIO), TOP_BAR_MULTIPLY_ARG_TYPES, "*")), TOP_BAR_CEILING_ARG_TYPES, "ceiling"), NUMBER_TYPE_SYM);
         // Each share is rounded up on its own, so the bars can add up to more than the screen.
         // With Height 731, ceiling(73.1) = 74, ceiling(584.8) = 585 and another 74 make 733, which
@@ -1506,11 +1506,11 @@ public class Remote extends Form implements Runnable {
         // fixed TOP_BAR_HEIGHT of 46 from the TopBar init thunk.
         runtime.setAndCoerceProperty$Ex(MIDDLE_BAR_SYM, HEIGHT_SYM,
                 runtime.callYailPrimitive(runtime.yail$Mnceiling,
-                LList.list1(runtime.callYailPrimitive(MultiplyOp.$St,
+                LList.list1(runtime.callYailPrimitive(MultiplyOp.TIMES,
                 LList.list2(runtime.getProperty$1(REMOTE_SYM, HEIGHT_SYM), MIDDLE_BAR_HEIGHT_RATIO), MIDDLE_BAR_MULTIPLY_ARG_TYPES, "*")), MIDDLE_BAR_CEILING_ARG_TYPES, "ceiling"), NUMBER_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(BOTTOM_BAR_SYM, HEIGHT_SYM,
                 runtime.callYailPrimitive(runtime.yail$Mnceiling,
-                LList.list1(runtime.callYailPrimitive(MultiplyOp.$St,
+                LList.list1(runtime.callYailPrimitive(MultiplyOp.TIMES,
                 LList.list2(runtime.getProperty$1(REMOTE_SYM, HEIGHT_SYM), BOTTOM_BAR_HEIGHT_RATIO), BOTTOM_BAR_MULTIPLY_ARG_TYPES, "*")), BOTTOM_BAR_CEILING_ARG_TYPES, "ceiling"), NUMBER_TYPE_SYM);
         Object result;
         // Ask the user to turn Bluetooth on when the client is not enabled.
@@ -1539,7 +1539,7 @@ public class Remote extends Form implements Runnable {
         runtime.setThisForm();
         ModuleMethod equalProc = runtime.yail$Mnequal$Qu;
         if (errorNumber instanceof Package) {
-            errorNumber = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+            errorNumber = runtime.signalRuntimeError(mstrings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(ERROR_NUMBER_SYM), " is not bound in the current context"),
                     "Unbound Variable");
         }
@@ -1632,7 +1632,7 @@ public class Remote extends Form implements Runnable {
         runtime.setThisForm();
         SimpleSymbol notifier = NOTIFIER1_SYM;
         SimpleSymbol showMessageDialog = SHOW_MESSAGE_DIALOG_SYM;
-        ModuleMethod stringAppend = strings.string$Mnappend;
+        Procedure stringAppend = (Procedure) Scheme.getStdEnvironment().get("string-append", null);
         // The chain calls below append to this pair in place, so messageParts ends up as the head
         // of the whole list.
         Pair messageParts = LList.list1("A. First make sure your Bluetooth is ON and BT device is connected and paired with your mobile.");
@@ -2456,7 +2456,7 @@ public class Remote extends Form implements Runnable {
                     // The new object goes into the public field whose name equals the component
                     // symbol. Symbols such as LOGO, Text or BluetoothClient1 must match a field
                     // declared above exactly, including case.
-                    SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+                    SlotSet.setField.apply3(this, component$Mnname, component$Mnobject);
                     Symbol componentSymbol;
                     try {
                         componentSymbol = (Symbol) component$Mnname;
@@ -2520,7 +2520,7 @@ public class Remote extends Form implements Runnable {
     public static SimpleSymbol symbolAppend$V(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
         Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
+        Procedure stringAppend = (Procedure) Scheme.getStdEnvironment().get("string-append", null);
         LList names = LList.Empty;
         Object rest = symbols;
         while (rest != LList.Empty) {
