@@ -36,10 +36,9 @@ public class RemoteErrorsTest {
         remote = RemoteScreenTest.open(true);
     }
 
-    private AlertDialog alert(String title, String message) {
+    private static AlertDialog runtimeErrorAlert(String title) {
         AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals(title, shadowOf(alert).getTitle().toString());
-        assertEquals(message, shadowOf(alert).getMessage().toString());
         assertEquals("End Application", alert.getButton(AlertDialog.BUTTON_POSITIVE).getText().toString());
         return alert;
     }
@@ -47,9 +46,7 @@ public class RemoteErrorsTest {
     @Test
     public void aFailingHandlerShowsTheRuntimeErrorAlertThatEndsTheScreen() {
         assertFalse(remote.dispatchEvent(remote.ButtonON1, "ButtonON1", "Click", new Object[] {"one too many"}));
-        AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
-        assertEquals("Runtime Error", shadowOf(alert).getTitle().toString());
-        assertEquals("End Application", alert.getButton(AlertDialog.BUTTON_POSITIVE).getText().toString());
+        AlertDialog alert = runtimeErrorAlert("Runtime Error");
         alert.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(remote.isFinishing());
@@ -59,7 +56,8 @@ public class RemoteErrorsTest {
     public void aYailRuntimeErrorIsTitledWithItsType() {
         Object[] unboundErrorNumber = {remote.BluetoothClient1, "SendText", Remote.class.getPackage(), "lost"};
         assertFalse(remote.dispatchEvent(remote, "Remote", "ErrorOccurred", unboundErrorNumber));
-        alert("Unbound Variable", "The variable $errorNumber is not bound in the current context");
+        assertEquals("The variable $errorNumber is not bound in the current context",
+                shadowOf(runtimeErrorAlert("Unbound Variable")).getMessage().toString());
     }
 
     @Test
