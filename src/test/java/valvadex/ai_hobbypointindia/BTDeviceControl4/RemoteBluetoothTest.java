@@ -36,6 +36,7 @@ public class RemoteBluetoothTest {
         paired.add(device("00:11:22:33:44:55", "Relay board"));
         paired.add(device("66:77:88:99:AA:BB", "Other"));
         shadowOf(BluetoothAdapter.getDefaultAdapter()).setBondedDevices(paired);
+        // The shadow devices all hand out one socket, the one that Connect will use.
         socket = paired.iterator().next().createRfcommSocketToServiceRecord(UUID.randomUUID());
         remote = RemoteScreenTest.open(true);
     }
