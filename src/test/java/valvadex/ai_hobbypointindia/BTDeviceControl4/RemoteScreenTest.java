@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
@@ -12,6 +13,7 @@ import android.bluetooth.BluetoothAdapter;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.widget.TextView;
 
@@ -22,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -37,6 +40,7 @@ public class RemoteScreenTest {
     }
 
     @Test
+    @Config(qualifiers = "w411dp-h731dp")
     public void openingBuildsTheScreenAndAsksForBluetooth() {
         Remote remote = open(false);
         assertEquals("Turn your device ON/OFF", text(remote.Label1));
@@ -57,6 +61,14 @@ public class RemoteScreenTest {
         assertEquals((int) Math.ceil(height * 0.1), remote.TopBar.getView().getLayoutParams().height);
         assertEquals((int) Math.ceil(height * 0.8), remote.MiddleBar.getView().getLayoutParams().height);
         assertEquals((int) Math.ceil(height * 0.1), remote.BottomBar.getView().getLayoutParams().height);
+        shadowOf(Looper.getMainLooper()).idle();
+        int screenWidth = remote.getResources().getDisplayMetrics().widthPixels;
+        for (AndroidViewComponent button : new AndroidViewComponent[] {remote.BlueButton, remote.Help,
+                remote.SelectDevice, remote.Privacy, remote.DisconnectBT}) {
+            Rect shown = new Rect();
+            assertTrue(button.getView().getGlobalVisibleRect(shown));
+            assertTrue(shown.width() > 0 && shown.left >= 0 && shown.right <= screenWidth);
+        }
         Intent started = shadowOf(remote).getNextStartedActivity();
         assertEquals(BluetoothAdapter.ACTION_REQUEST_ENABLE, started.getAction());
     }

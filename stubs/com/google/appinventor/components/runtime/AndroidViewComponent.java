@@ -4,6 +4,7 @@ package com.google.appinventor.components.runtime;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 public abstract class AndroidViewComponent implements Component {
     protected final Form form;
@@ -24,8 +25,12 @@ public abstract class AndroidViewComponent implements Component {
         return form;
     }
 
+    /** In a row, -2 takes a share of the room that the row's other components leave. */
     public void Width(int width) {
-        view.getLayoutParams().width = pixels(width);
+        boolean share = width == -2 && view.getParent() instanceof LinearLayout
+                && ((LinearLayout) view.getParent()).getOrientation() == LinearLayout.HORIZONTAL;
+        ((LinearLayout.LayoutParams) view.getLayoutParams()).weight = share ? 1 : 0;
+        view.getLayoutParams().width = share ? 0 : pixels(width);
         view.requestLayout();
     }
 
