@@ -99,6 +99,16 @@ public class RemoteBluetoothTest {
     }
 
     @Test
+    public void aClickAfterTheLinkBrokeShowsDisconnected() throws IOException {
+        pick(0);
+        // The device went away: what is written no longer arrives.
+        shadowOf(socket).getOutputStreamSink().close();
+        clickAll(remote.ButtonON1);
+        assertEquals("Error: Device Disconnected ", ShadowToast.getTextOfLatestToast());
+        assertFalse(socket.isConnected());
+    }
+
+    @Test
     public void onlyErrorNumber516ShowsTheAlert() {
         remote.dispatchErrorOccurredEvent(remote.BluetoothClient1, "Connect", 507, "Unable to connect.");
         assertNull(ShadowToast.getLatestToast());

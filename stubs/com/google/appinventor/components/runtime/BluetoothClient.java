@@ -62,8 +62,14 @@ public class BluetoothClient extends NonvisibleComponent {
             return;
         }
         OutputStream out = socket.getOutputStream();
-        out.write(text.getBytes(StandardCharsets.UTF_8));
-        out.flush();
+        try {
+            out.write(text.getBytes(StandardCharsets.UTF_8));
+            out.flush();
+        } catch (IOException e) {
+            // The link broke: it is closed, and reported as no connection.
+            Disconnect();
+            form.dispatchErrorOccurredEvent(this, "SendText", ERROR_NOT_CONNECTED, "Not connected to a Bluetooth device.");
+        }
     }
 
     public void Disconnect() throws IOException {
