@@ -57,19 +57,18 @@ public class BluetoothClient extends NonvisibleComponent {
     }
 
     public void SendText(String text) throws IOException {
-        if (socket == null) {
-            form.dispatchErrorOccurredEvent(this, "SendText", ERROR_NOT_CONNECTED, "Not connected to a Bluetooth device.");
-            return;
+        if (socket != null) {
+            try {
+                OutputStream out = socket.getOutputStream();
+                out.write(text.getBytes(StandardCharsets.UTF_8));
+                out.flush();
+                return;
+            } catch (IOException e) {
+                // The link broke: it is closed, and reported below as no connection.
+                Disconnect();
+            }
         }
-        OutputStream out = socket.getOutputStream();
-        try {
-            out.write(text.getBytes(StandardCharsets.UTF_8));
-            out.flush();
-        } catch (IOException e) {
-            // The link broke: it is closed, and reported as no connection.
-            Disconnect();
-            form.dispatchErrorOccurredEvent(this, "SendText", ERROR_NOT_CONNECTED, "Not connected to a Bluetooth device.");
-        }
+        form.dispatchErrorOccurredEvent(this, "SendText", ERROR_NOT_CONNECTED, "Not connected to a Bluetooth device.");
     }
 
     public void Disconnect() throws IOException {
