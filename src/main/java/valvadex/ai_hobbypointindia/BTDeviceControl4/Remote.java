@@ -1537,7 +1537,6 @@ public class Remote extends Form implements Runnable {
         Object errorNumber = runtime.sanitizeComponentData($errorNumber);
         runtime.sanitizeComponentData($message);
         runtime.setThisForm();
-        ModuleMethod equalProc = runtime.yail$Mnequal$Qu;
         if (errorNumber instanceof Package) {
             errorNumber = runtime.signalRuntimeError(mstrings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(ERROR_NUMBER_SYM), " is not bound in the current context"),
@@ -1545,7 +1544,7 @@ public class Remote extends Form implements Runnable {
         }
         // yail-equal gets the sanitized error number and the constant. ERROR_ALERT_ARG_TYPES holds
         // one text type for the single alert message.
-        return runtime.callYailPrimitive(equalProc, LList.list2(errorNumber, DISCONNECTED_ERROR_NUMBER), EQUAL_ARG_TYPES, "=") != Boolean.FALSE
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(errorNumber, DISCONNECTED_ERROR_NUMBER), EQUAL_ARG_TYPES, "=") != Boolean.FALSE
                 ? runtime.callComponentMethod(NOTIFIER1_SYM, SHOW_ALERT_SYM, LList.list1("Error: Device Disconnected "), ERROR_ALERT_ARG_TYPES)
                 : Values.empty;
     }
@@ -1630,8 +1629,6 @@ public class Remote extends Form implements Runnable {
      */
     public Object Help$Click() throws Throwable {
         runtime.setThisForm();
-        SimpleSymbol notifier = NOTIFIER1_SYM;
-        SimpleSymbol showMessageDialog = SHOW_MESSAGE_DIALOG_SYM;
         Procedure stringAppend = (Procedure) Scheme.getStdEnvironment().get("string-append", null);
         // The chain calls below append to this pair in place, so messageParts ends up as the head
         // of the whole list.
@@ -1644,7 +1641,7 @@ public class Remote extends Form implements Runnable {
         // HELP_JOIN_ARG_TYPES lists exactly 7 text types, so adding or removing a part means
         // changing both. HELP_DIALOG_ARG_TYPES covers the message, title and button text, in that
         // order.
-        return runtime.callComponentMethod(notifier, showMessageDialog,
+        return runtime.callComponentMethod(NOTIFIER1_SYM, SHOW_MESSAGE_DIALOG_SYM,
                 LList.list3(runtime.callYailPrimitive(stringAppend, messageParts, HELP_JOIN_ARG_TYPES, "join"), "Q. How to control BT device?",
                 "OK"), HELP_DIALOG_ARG_TYPES);
     }
@@ -2362,11 +2359,10 @@ public class Remote extends Form implements Runnable {
             addToFormEnvironment(REMOTE_SYM, this);
             // Entries were consed onto the front, so events are registered in reverse order of
             // addition. Nothing in this loop depends on that order.
-            LList events = events$Mnto$Mnregister;
             Pair eventPair;
             // Each walk stops at LList.Empty. Anything in the chain that is not a Pair throws
             // WrongType instead of ending the loop quietly.
-            for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+            for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) rest;
                 } catch (ClassCastException e) {
@@ -2519,7 +2515,6 @@ public class Remote extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend$V(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
         Procedure stringAppend = (Procedure) Scheme.getStdEnvironment().get("string-append", null);
         LList names = LList.Empty;
         Object rest = symbols;
@@ -2542,7 +2537,7 @@ public class Remote extends Form implements Runnable {
             // before they are joined.
             names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
+        Object appended = Scheme.apply.apply2(stringAppend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;
@@ -2584,11 +2579,10 @@ public class Remote extends Form implements Runnable {
         process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
         dispatchEvent = new ModuleMethod(frame, 13, DISPATCH_EVENT_SYM, 16388);
         lookup$Mnhandler = new ModuleMethod(frame, 14, LOOKUP_HANDLER_SYM, 8194);
-        // This method has no name. The static nullValueThunk set from it is what $define passes to
+        // This method has no name. The static nullValueThunk is what $define passes to
         // addToGlobalVars for *the-null-value*.
-        ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
-        nullValueMethod.setProperty("source-location", "/tmp/runtime2038784182855242014.scm:552");
-        nullValueThunk = nullValueMethod;
+        nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime2038784182855242014.scm:552");
         $define = new ModuleMethod(frame, 16, "$define", 0);
         // The static thunk fields are overwritten by every constructor call, and run(CallContext)
         // reads them. The constructor for the current form must therefore finish before run()
