@@ -2366,7 +2366,7 @@ public class Remote extends Form implements Runnable {
                 try {
                     eventPair = (Pair) rest;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "arg0", -2, rest);
+                    throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, rest);
                 }
                 Object eventInfo = eventPair.getCar();
                 Object componentName = lists.car.apply1(eventInfo);
@@ -2389,7 +2389,7 @@ public class Remote extends Form implements Runnable {
                     try {
                         varPair = (Pair) rest;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, rest);
+                        throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, rest);
                     }
                     Object varValue = varPair.getCar();
                     Object var = lists.car.apply1(varValue);
@@ -2414,7 +2414,7 @@ public class Remote extends Form implements Runnable {
                     try {
                         thunkPair = (Pair) rest;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, rest);
+                        throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, rest);
                     }
                     // force evaluates a Promise once and caches the result. Forcing the same entry
                     // a second time would not apply the properties again.
@@ -2430,7 +2430,7 @@ public class Remote extends Form implements Runnable {
                     try {
                         createPair = (Pair) rest;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, rest);
+                        throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, rest);
                     }
                     Object componentInfo = createPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
@@ -2469,7 +2469,7 @@ public class Remote extends Form implements Runnable {
                     try {
                         initPair = (Pair) rest;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, rest);
+                        throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, rest);
                     }
                     Object componentInfo = initPair.getCar();
                     lists.caddr.apply1(componentInfo);
@@ -2488,7 +2488,7 @@ public class Remote extends Form implements Runnable {
                     try {
                         initializePair = (Pair) rest;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, rest);
+                        throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, rest);
                     }
                     Object componentInfo = initializePair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
@@ -2523,7 +2523,7 @@ public class Remote extends Form implements Runnable {
             try {
                 pair = (Pair) rest;
             } catch (ClassCastException e) {
-                throw new WrongType(e, "arg0", -2, rest);
+                throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, rest);
             }
             rest = pair.getCdr();
             Object car = pair.getCar();
